@@ -4,7 +4,7 @@ const pick = (rs, f) => [...new Set(rs.map(r => r[f]))];
 const of = (f, v) => db.filter(r => v && r[f] === v);
 require('http').createServer((req, res) => {
   const u = new URL('http://x' + req.url), q = k => u.searchParams.get(k) || '';
-  const s = q('dateStart'), e = q('dateEnd') || '~';
+  const s = q('dateStart'), e = q('dateEnd') || '~'; // empty bounds are open
   const byImei = (f, rs = db) => Object.fromEntries(q('imeis').split(',').filter(i => i)
     .map(i => [i, pick(rs.filter(r => r.imei === i), f)]));
   const job = {
