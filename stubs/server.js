@@ -1,11 +1,11 @@
 // Stand-in for the device-id-conversion service, on localhost:8080, over the records in devices.json.
 const db = require('./devices.json');
 const pick = (rs, f) => [...new Set(rs.map(r => r[f]))];
-const of = (f, v) => db.filter(r => v && r[f] === v);
+const of = (f, v) => db.filter(r => r[f] === v);
 require('http').createServer((req, res) => {
   const u = new URL('http://x' + req.url), q = k => u.searchParams.get(k) || '';
   const s = q('dateStart'), e = q('dateEnd') || '~'; // empty bounds are open
-  const byImei = (f, rs = db) => Object.fromEntries(q('imeis').split(',').filter(i => i)
+  const byImei = (f, rs = db) => Object.fromEntries(q('imeis').split(',')
     .map(i => [i, pick(rs.filter(r => r.imei === i), f)]));
   const job = {
     phone2imei_sr: () => of('phone', q('phone')),

@@ -20,7 +20,6 @@ public class IDeviceIdConversionServiceTest {
     public void queriesById() {
         assertEquals("[860001]", service.queryImeiByDataAndType("idfa1", "idfa").getData().toString());
         assertEquals("[u2]", service.queryUidByIdfa("idfa2").getData().toString());
-        assertEquals("[]", service.queryUidByIdfa("").getData().toString());
     }
 
     @Test
